@@ -1,0 +1,9 @@
+// Stand-in.
+package dev.architectury.event.events.common;
+
+import dev.architectury.event.Event;
+import net.minecraft.class_3222;
+
+public interface PlayerEvent {
+	Event<class_3222> PLAYER_JOIN = new Event<>();
+}

@@ -1,0 +1,4 @@
+// Stand-in: the server.
+package net.minecraft.server;
+
+public class MinecraftServer {}
